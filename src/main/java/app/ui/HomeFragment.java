@@ -1,0 +1,165 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import c1.y_2;
+
+import com.pritevel.Psychologymcqs.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.fg;
+import com.google.android.gms.internal.ads.gf;
+import com.google.android.gms.internal.ads.qs;
+import com.google.android.gms.internal.ads.vs;
+import com.google.android.gms.internal.ads.yl;
+
+import g3.g2_2;
+import g3.h2_2;
+import g3.i2_2;
+import g3.q_2;
+import g3.u2_2;
+
+import i4.p0_2;
+import i4.s0_2;
+import i4.t0_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import z2.p_2;
+
+/**
+ * Home list of documents, plus the consent, banner and interstitial setup for it.
+ */
+public class HomeFragment extends y_2 {
+    public static final int DEFAULT_INDEX = 0;
+
+    public List pdfNames;
+    public String[] pdfFiles;
+    public ListView listView;
+
+    public int clickCount = 0;
+
+    public t0_2 consentInfo;
+
+    public j3.a_2 interstitialAd;
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        View layout = inflater.inflate(R.layout.fragment_home, container, false);
+
+        n5.d_2 params = new n5.d_2();
+        params.a = false;
+        params.b = null;
+        params.c = null;
+
+        consentInfo = (t0_2) ((p0_2) i4.c_2.g(k()).l).a_5();
+        // Both registrations pass a ConsentCallback in each listener slot, so the order of the two
+        // does not matter.
+        consentInfo.a(i(), params, new g5.e_2(), new ConsentCallback(this));
+        consentInfo.a(i(), params, new ConsentCallback(this), new g5.e_2());
+
+        Context context = L();
+        AdsInitListener initListener = new AdsInitListener();
+        i2_2 settingManager = i2_2.c();
+        // Start initialization only on the first call; later calls are queued or served directly
+        boolean startInit = false;
+        synchronized (settingManager.a) {
+            // The synchronized block decides who starts. If start-up is already running, the
+            // listener waits in the queue. If it is done, the queued listeners are served right
+            // away. Only the first caller sets c and starts it.
+            if (settingManager.c) {
+                settingManager.b.add(initListener);
+            } else if (!settingManager.d) {
+                settingManager.c = true;
+                settingManager.b.add(initListener);
+                startInit = true;
+            } else {
+                settingManager.b();
+            }
+        }
+        // The start-up work runs outside the first lock but under lock e, so it happens once and
+        // does not block callers that only queue.
+        if (startInit) {
+            synchronized (settingManager.e) {
+                try {
+                    settingManager.a(context);
+                    settingManager.f.c2(new h2_2(settingManager));
+                    settingManager.f.v0(new yl());
+                    p_2 requestConfig = settingManager.g;
+                    // A value of -1 means unset; the configuration is only sent when at least one
+                    // value is set.
+                    if (requestConfig.a != -1 || requestConfig.b != -1) {
+                        try {
+                            settingManager.f.x1(new u2_2(requestConfig));
+                        } catch (RemoteException e) {
+                            vs.e("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                } catch (RemoteException e) {
+                    vs.h("MobileAdsSettingManager initialization failed", e);
+                }
+                gf.a(context);
+                // Flags choose a background executor; otherwise start-up runs on this thread.
+                if ((Boolean) fg.a.m() && (Boolean) q_2.d.c.a(gf.w9)) {
+                    vs.b("Initializing on bg thread");
+                    qs.a.execute(new g2_2(settingManager, context, 0));
+                } else if ((Boolean) fg.b.m() && (Boolean) q_2.d.c.a(gf.w9)) {
+                    qs.b.execute(new g2_2(settingManager, context, 1));
+                } else {
+                    vs.b("Initializing on calling thread");
+                    settingManager.e(context);
+                }
+            }
+        }
+
+        AdView adView = layout.findViewById(R.id.adView);
+        z2.f_2 adRequest = new z2.f_2(new o3.d_2(14));
+        // The banner and the first interstitial use the same request.
+        adView.a(adRequest);
+
+        listView = layout.findViewById(R.id.listView);
+        listView.setDivider(null);
+
+        // Both arrays must have the same length and order, because a click at one position indexes
+        // both.
+        pdfNames = Arrays.asList(n().getStringArray(R.array.pdf_names));
+        pdfFiles = n().getStringArray(R.array.pdf_list);
+
+        ArrayAdapter adapter = new ArrayAdapter<String>(k(), R.layout.item, R.id.item_txt, pdfNames);
+        listView.setAdapter(adapter);
+
+        j3.a_2.a(L(), n().getString(R.string.admob_interstitial_ads_id), adRequest, new ConsentLoadListener(this, 0));
+        listView.setOnItemClickListener(new ListItemClickListener(this));
+        return layout;
+    }
+
+    /**
+     * Loads and shows a consent form; it must be called on the main thread and logs when none can
+     * be built.
+     */
+    public final void showConsentForm() {
+        Context context = k();
+        ConsentCallback onLoaded = new ConsentCallback(this);
+        ConsentCallback onFailed = new ConsentCallback(this);
+        i4.l_2 formLoader = (i4.l_2) ((p0_2) i4.c_2.g(context).f).a_5();
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+        i4.m_2 formConfig = (i4.m_2) formLoader.b.get();
+        // A null config means no form is available, so nothing is loaded.
+        if (formConfig == null) {
+            new s0_2(3, "No available form can be built.").a();
+        } else {
+            i4.d_2 formBuilder = (i4.d_2) formLoader.a.a_5();
+            formBuilder.i = formConfig;
+            ((i4.j_2) ((p0_2) formBuilder.b().l).a_5()).a(onLoaded, onFailed);
+        }
+    }
+}

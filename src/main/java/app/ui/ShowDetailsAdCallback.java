@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.pritevel.Psychologymcqs.DetailsActivity;
+
+/**
+ * Opens the selected document once the interstitial closes; the fragment's ad is dropped when the
+ * ad shows.
+ */
+public final class ShowDetailsAdCallback extends d4.g_2 {
+    public final HomeFragment fragment;
+    public final int index;
+
+    public ShowDetailsAdCallback(HomeFragment fragment, int index) {
+        super(0);
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final void C() {
+        // Each ad is shown only once, so clear it now; a new one comes from the next click's load.
+        fragment.interstitialAd = null;
+    }
+
+    @Override
+    public final void B() {
+        HomeFragment fragment = this.fragment;
+        Intent intent = new Intent(fragment.k(), DetailsActivity.class);
+        intent.putExtra("key1", fragment.pdfFiles[index]);
+        intent.putExtra("key2", (String) fragment.pdfNames.get(index));
+        fragment.P(intent);
+    }
+}

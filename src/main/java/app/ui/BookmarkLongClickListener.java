@@ -25,13 +25,13 @@ public final class BookmarkLongClickListener implements android.widget.AdapterVi
         // Labels hold one-based page numbers as text, in the same order as the list rows.
         int page = Integer.parseInt(pageLabelStrings[position].toString());
         bo0 deleteBookmarkDialog = new bo0(activity);
-        ((h.k_2) deleteBookmarkDialog.j).d = "Confirm Deletion";
-        ((h.k_2) deleteBookmarkDialog.j).f = "Are you sure you want to delete the bookmark at page " + page + "?";
+        ((compat.DialogParams) deleteBookmarkDialog.j).title = "Confirm Deletion";
+        ((compat.DialogParams) deleteBookmarkDialog.j).message = "Are you sure you want to delete the bookmark at page " + page + "?";
         BookmarkDeleteListener listener = new BookmarkDeleteListener(activity, page);
-        ((h.k_2) deleteBookmarkDialog.j).g = "Yes";
-        ((h.k_2) deleteBookmarkDialog.j).h = listener;
-        ((h.k_2) deleteBookmarkDialog.j).i = "No";
-        ((h.k_2) deleteBookmarkDialog.j).j = new DismissListener(2);
+        ((compat.DialogParams) deleteBookmarkDialog.j).positiveText = "Yes";
+        ((compat.DialogParams) deleteBookmarkDialog.j).positiveListener = listener;
+        ((compat.DialogParams) deleteBookmarkDialog.j).negativeText = "No";
+        ((compat.DialogParams) deleteBookmarkDialog.j).negativeListener = new DismissListener(2);
 
         deleteBookmarkDialog.c().show();
 

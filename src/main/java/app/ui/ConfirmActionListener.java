@@ -11,7 +11,7 @@ import com.pritevel.Psychologymcqs.DetailsActivity;
 import com.pritevel.Psychologymcqs.MainActivity;
 import com.pritevel.Psychologymcqs.R;
 
-import h.r_2;
+import compat.BaseActivity;
 
 /**
  * Confirms dialog actions: 0 goes back, 1 opens the more-apps link, and any other value deletes
@@ -19,9 +19,9 @@ import h.r_2;
  */
 public final class ConfirmActionListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final r_2 host;
+    public final BaseActivity host;
 
-    public ConfirmActionListener(r_2 host, int action) {
+    public ConfirmActionListener(BaseActivity host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -32,7 +32,7 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
             case 0:
                 // The host has to be a MainActivity for actions 0 and 1, and a DetailsActivity
                 // otherwise, or the cast throws.
-                MainActivity.callSuperOnBackPressed((MainActivity) host);
+                MainActivity.performBackPressed((MainActivity) host);
                 break;
             case 1:
                 Intent intent = new Intent("android.intent.action.VIEW",

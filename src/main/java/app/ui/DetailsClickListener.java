@@ -60,13 +60,13 @@ public final class DetailsClickListener implements View.OnClickListener {
                 // Asks before deleting; the real removal happens in ConfirmActionListener action
                 // 2, and "No" only dismisses the dialog.
                 bo0 deleteDialog = new bo0(activity);
-                ((h.k_2) deleteDialog.j).d = "Confirm Deletion";
-                ((h.k_2) deleteDialog.j).f = "Are you sure you want to delete all bookmarks?";
+                ((compat.DialogParams) deleteDialog.j).title = "Confirm Deletion";
+                ((compat.DialogParams) deleteDialog.j).message = "Are you sure you want to delete all bookmarks?";
                 ConfirmActionListener listener = new ConfirmActionListener(activity,2);
-                ((h.k_2) deleteDialog.j).g = "Yes";
-                ((h.k_2) deleteDialog.j).h = listener;
-                ((h.k_2) deleteDialog.j).i = "No";
-                ((h.k_2) deleteDialog.j).j = new DismissListener(0);
+                ((compat.DialogParams) deleteDialog.j).positiveText = "Yes";
+                ((compat.DialogParams) deleteDialog.j).positiveListener = listener;
+                ((compat.DialogParams) deleteDialog.j).negativeText = "No";
+                ((compat.DialogParams) deleteDialog.j).negativeListener = new DismissListener(0);
 
                 deleteDialog.c().show();
                 break;

@@ -136,6 +136,12 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
         }
     }
 
+    @Override
+    public final boolean onItemSelected(android.view.MenuItem item) {
+        drawerLayout.close();
+        return true;
+    }
+
     private void callSuperBackPressed() {
         super.onBackPressed();
     }

@@ -1,0 +1,6 @@
+// Stand-in for Play services' remote call.
+package apiclient;
+
+public interface RemoteTask {
+    void accept(services.ApiClient session, Object value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ad request.
+package com.google.android.gms.internal.ads;
+
+public class fr0 {}

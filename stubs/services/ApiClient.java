@@ -1,0 +1,4 @@
+// Stand-in for Play services' API client.
+package services;
+
+public interface ApiClient {}

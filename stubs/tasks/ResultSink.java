@@ -1,0 +1,4 @@
+// Stand-in for Play services' task completion source.
+package tasks;
+
+public class ResultSink {}

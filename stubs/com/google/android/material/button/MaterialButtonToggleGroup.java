@@ -1,0 +1,4 @@
+// Stand-in for Material's MaterialButtonToggleGroup.
+package com.google.android.material.button;
+
+public class MaterialButtonToggleGroup {}

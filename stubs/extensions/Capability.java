@@ -1,0 +1,4 @@
+// Stand-in for a capability marker interface.
+package extensions;
+
+public interface Capability {}

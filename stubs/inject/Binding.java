@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider.
+package inject;
+
+public interface Binding {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's CascadingMenuPopup.CascadingMenuInfo.
+package menus;
+
+public class ShownMenu {
+    public MenuModel menu;
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's SupportSQLiteOpenHelper.
+package sqlite;
+
+public interface OpenHelper {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's ActionMenuView.OnMenuItemClickListener.
+package views;
+
+public interface ItemClickListener {}

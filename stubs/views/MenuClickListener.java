@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's Toolbar.OnMenuItemClickListener.
+package views;
+
+public interface MenuClickListener {}

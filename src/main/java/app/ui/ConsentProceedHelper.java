@@ -5,11 +5,16 @@ import i4.t0_2;
 /**
  * Runs after the consent form is dismissed or cannot be shown.
  */
-public final class ConsentProceedHelper {
+public final class ConsentProceedHelper implements n5.a_2 {
     public final ConsentCallback callback;
 
     public ConsentProceedHelper(ConsentCallback callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        continueToAds();
     }
 
     public final void continueToAds() {

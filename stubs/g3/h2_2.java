@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's start-up callback binder.
+package g3;
+
+public class h2_2 {
+    public h2_2(i2_2 manager) {
+    }
+}

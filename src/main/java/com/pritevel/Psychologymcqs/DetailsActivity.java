@@ -75,9 +75,8 @@ public class DetailsActivity extends BaseActivity {
         params.name = path;
         ViewerConfig pdfSession = new ViewerConfig(pdfView, params);
 
-        // The saved page is read under path plus "_current_page", but saveLastPage writes path
-        // plus "_last_page", so those saved values never reach this read.
-        int current = getPreferences(MODE_PRIVATE).getInt(path + "_current_page", 0);
+        // The saved page is read under the key saveLastPage writes (path plus "_last_page").
+        int current = getPreferences(MODE_PRIVATE).getInt(path + "_last_page", 0);
         // The toast appears only when resuming past the first page; a stored 0 or a missing key
         // opens silently.
         if (current > 0) {

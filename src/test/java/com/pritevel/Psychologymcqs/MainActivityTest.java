@@ -49,6 +49,7 @@ public class MainActivityTest {
         assertEquals(names.length, list.getAdapter().getCount());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], list.getAdapter().getItem(i));
+            System.out.println("Home lists: " + list.getAdapter().getItem(i));
         }
         assertEquals(names.length, list.getChildCount());
         assertEquals(names[0], ((TextView) list.getChildAt(0).findViewById(R.id.item_txt)).getText().toString());

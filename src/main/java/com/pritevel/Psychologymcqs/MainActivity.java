@@ -3,6 +3,7 @@ package com.pritevel.Psychologymcqs;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -137,7 +138,7 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
     }
 
     @Override
-    public final boolean onItemSelected(android.view.MenuItem item) {
+    public final boolean onItemSelected(MenuItem item) {
         drawerLayout.close();
         return true;
     }

@@ -3,7 +3,7 @@ package services;
 
 import java.util.Set;
 
-public class ServiceClient {
+public abstract class ServiceClient {
     public final Set<String> scopes;
     public FailureListener failureListener;
 
@@ -15,5 +15,5 @@ public class ServiceClient {
         return scopes;
     }
 
-    public void fetchRemoteService(Object accountAccessor, Set<String> scopes) {}
+    public abstract void fetchRemoteService(Object accountAccessor, Set<String> scopes);
 }

@@ -3,18 +3,12 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class pw implements kh1 {
-    public final Context value;
-
+public class pw extends fe0 {
     public pw(Context value) {
-        this.value = value;
+        super(value);
     }
 
     public Context a() {
-        return value;
-    }
-
-    public Object b() {
-        return value;
+        return (Context) value;
     }
 }

@@ -1,18 +1,12 @@
 // Stand-in for the ads SDK's version info provider: gives the value it was built with.
 package com.google.android.gms.internal.ads;
 
-public class ww implements kh1 {
-    public final ys value;
-
+public class ww extends fe0 {
     public ww(ys value) {
-        this.value = value;
+        super(value);
     }
 
     public ys a() {
-        return value;
-    }
-
-    public Object b() {
-        return value;
+        return (ys) value;
     }
 }

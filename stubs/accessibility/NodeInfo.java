@@ -1,4 +1,12 @@
-// Stand-in for AndroidX's AccessibilityNodeInfoCompat.
+// Stand-in for AndroidX's AccessibilityNodeInfoCompat: wraps Android's AccessibilityNodeInfo.
 package accessibility;
 
-public class NodeInfo {}
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class NodeInfo {
+    public final AccessibilityNodeInfo info;
+
+    public NodeInfo(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}

@@ -100,15 +100,14 @@ public class LibraryRolesTest {
     }
 
     @Test public void navigationInsets() {
-        NavigationView nav = LayoutInflater.from(app).inflate(R.layout.activity_main, null).findViewById(R.id.nav_view);
+        NavigationView nav = Robolectric.buildActivity(com.pritevel.Psychologymcqs.MainActivity.class).setup().get().findViewById(R.id.nav_view);
         View menu = nav.p.menuView;
-        ObjectHolder h = new ObjectHolder(5, nav);
-        assertEquals(graphics.EdgeInsets.none, h.onApplyInsets(nav, insets(2, 4)).systemInsets());
+        assertEquals(Insets.NONE, nav.dispatchApplyWindowInsets(insets(2, 4).insets).getSystemWindowInsets());
         assertEquals(new Rect(1, 2, 3, 4), nav.insetRect);
         assertEquals(List.of(2, 4, true), List.of(menu.getPaddingTop(), menu.getPaddingBottom(), nav.willNotDraw()));
         nav.insetForeground = new android.graphics.drawable.ColorDrawable();
         nav.p.behindStatusBar = false;
-        h.onApplyInsets(nav, insets(5, 6));
+        nav.dispatchApplyWindowInsets(insets(5, 6).insets);
         assertEquals(List.of(0, 6, false), List.of(menu.getPaddingTop(), menu.getPaddingBottom(), nav.willNotDraw()));
     }
 
@@ -139,8 +138,12 @@ public class LibraryRolesTest {
         assertEquals(4294967295L, h.readUInt32());
         h.skip(1);
         assertEquals(256, h.readUInt32());
-        h = new ObjectHolder(8);
-        assertSame(h, ((accessibility.ModernNodeProvider) h.payload).holder);
+        h = new ObjectHolder(8) {
+            @Override public boolean performAction(int virtualViewId, int action, Bundle args) { return virtualViewId == 3; }
+        };
+        accessibility.ModernNodeProvider provider = (accessibility.ModernNodeProvider) h.payload;
+        assertEquals(List.of(true, false), List.of(provider.performAction(3, 16, null), provider.performAction(4, 16, null)));
+        assertNull(provider.createAccessibilityNodeInfo(3));
         SwipeDismissBehavior b = new SwipeDismissBehavior();
         b.k = 2;
         new ObjectHolder(b);

@@ -49,7 +49,8 @@ public final class DetailsClickListener implements View.OnClickListener {
                 SharedPrefEditor.putStringSet(null, set);
                 SharedPrefEditor.apply();
 
-                // The bookmarked page also becomes the saved last page.
+                // The bookmarked page is also saved under the null key, apart from the document's
+                // resume page.
                 activity.saveLastPage(currentPage, null);
                 Toast.makeText(activity, "Bookmark created at page " + currentPage, Toast.LENGTH_SHORT).show();
                 break;

@@ -27,7 +27,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
     @Override
     public final void onItemClick(AdapterView parent, View v, int position, long id) {
         // The counter goes up twice per click, so clickCount % 3 == 0 on every third click (counts
-        // 3, 6 ... then 9 for 3 clicks in a row, odd-even spread).
+        // 6, 12 ...).
         fragment.clickCount++;
 
         z2.f_2 adRequest1 = new z2.f_2(new o3.d_2(14));

@@ -43,6 +43,8 @@ public final class BookmarkDeleteListener implements DialogInterface.OnClickList
         SharedPrefEditor.putStringSet(key, activity.bookmarks);
         SharedPrefEditor.apply();
 
+        // The open list still shows the deleted page, so it closes before a new one is shown.
+        activity.bookmarksDialog.dismiss();
         // When no bookmarks are left, the screen closes instead of showing an empty list.
         if (activity.bookmarks.isEmpty()) {
             activity.finish();

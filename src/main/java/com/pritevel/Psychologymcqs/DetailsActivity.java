@@ -49,6 +49,7 @@ import handle.ScrollHandle;
 
 public class DetailsActivity extends BaseActivity {
     public Set bookmarks;
+    public CompatDialog bookmarksDialog;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -162,7 +163,7 @@ public class DetailsActivity extends BaseActivity {
         DialogParams closeParams = (DialogParams) builder.j;
         closeParams.negativeText = "Close";
         closeParams.negativeListener = dismissListener;
-        CompatDialog dialog = builder.c();
+        CompatDialog dialog = bookmarksDialog = builder.c();
 
         // The list view only exists after builder.c() creates the dialog, so the divider and
         // long-click listener are set between creating and showing it.

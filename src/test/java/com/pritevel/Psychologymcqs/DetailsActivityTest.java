@@ -137,6 +137,7 @@ public class DetailsActivityTest {
         DetailsActivity a = open("basics.pdf");
         prefs(a).edit().putStringSet(null, Set.of("2", "3")).commit();
         click(a, R.id.showBookmarksButton);
+        Dialog shown = ShadowDialog.getLatestDialog();
         ListView lv = list();
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -149,6 +150,7 @@ public class DetailsActivityTest {
         assertEquals(Set.of("3"), prefs(a).getStringSet(null, null));
         assertEquals(3, prefs(a).getInt("null_last_page", 0));
         assertFalse(a.isFinishing());
+        assertFalse(shown.isShowing());
         assertEquals(1, list().getCount());
         list().getOnItemLongClickListener().onItemLongClick(list(), null, 0, 0);
         answer(AlertDialog.BUTTON_POSITIVE);

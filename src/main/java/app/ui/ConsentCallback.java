@@ -1,9 +1,12 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import c1.b0_2;
 
@@ -77,9 +80,9 @@ public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
                     new s0_2(3, "Activity with null windows is passed in.").a();
                     onDismissed.continueToAds();
                 } else {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    window.setFlags(16777216, 16777216);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                     consentForm.j.set(onDismissed);
                     dialog.show();
                     consentForm.f = dialog;

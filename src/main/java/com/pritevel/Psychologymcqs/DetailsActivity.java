@@ -1,10 +1,12 @@
 package com.pritevel.Psychologymcqs;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -97,10 +99,9 @@ public class DetailsActivity extends BaseActivity {
         scrollHandle.hostContext = this;
         scrollHandle.inverted = false;
         scrollHandle.textView = new TextView(this);
-        // 4 is View.INVISIBLE, so the handle starts hidden until scrolling shows it.
-        scrollHandle.setVisibility(4);
-        // -16777216 is 0xFF000000, opaque black.
-        scrollHandle.setTextColor(-16777216);
+        // The handle starts hidden until scrolling shows it.
+        scrollHandle.setVisibility(View.INVISIBLE);
+        scrollHandle.setTextColor(Color.BLACK);
         scrollHandle.setTextSize(16);
         pdfSession.scrollHandle = scrollHandle;
         pdfSession.spacing = 2;
@@ -186,8 +187,8 @@ public class DetailsActivity extends BaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home, the up arrow that setHomeAsUpEnabled turned on.
-        if (menuItem.getItemId() == 16908332) {
+        // The up arrow that setHomeAsUpEnabled turned on.
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
             return true;
         }

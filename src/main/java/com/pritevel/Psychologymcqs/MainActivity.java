@@ -3,6 +3,7 @@ package com.pritevel.Psychologymcqs;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -111,11 +112,10 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
         DrawerToggle toggle = new DrawerToggle(this, drawerLayout, toolbar);
         drawerLayout.a(toggle);
         DrawerLayout toggleDrawer = toggle.drawerLayout;
-        // 8388611 is Gravity.START; the toggle icon starts at 1 if the start drawer is already
-        // open, otherwise 0.
-        View startDrawer = toggleDrawer.f(8388611);
+        // The toggle icon starts at 1 if the start drawer is already open, otherwise 0.
+        View startDrawer = toggleDrawer.f(Gravity.START);
         toggle.setProgress(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.f(8388611);
+        View currentStartDrawer = toggleDrawer.f(Gravity.START);
         int description = currentStartDrawer != null && DrawerLayout.o(currentStartDrawer) ? toggle.openDescription : toggle.closedDescription;
         boolean warningShown = toggle.warningShown;
         ToggleDelegate toggleDelegate = toggle.delegate;

@@ -135,7 +135,7 @@ public class HomeFragment extends y_2 {
         ArrayAdapter adapter = new ArrayAdapter<String>(k(), R.layout.item, R.id.item_txt, pdfNames);
         listView.setAdapter(adapter);
 
-        j3.a_2.a(L(), n().getString(R.string.admob_interstitial_ads_id), adRequest, new ConsentLoadListener(this, 0));
+        j3.a_2.a(L(), n().getString(R.string.admob_interstitial_ads_id), adRequest, new InterstitialLoadListener(this, 0));
         listView.setOnItemClickListener(new ListItemClickListener(this));
         return layout;
     }

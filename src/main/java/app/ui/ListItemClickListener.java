@@ -33,7 +33,7 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
         z2.f_2 adRequest1 = new z2.f_2(new o3.d_2(14));
         // Loads a fresh interstitial on each click, so one is ready for a later click; the
         // listener stores or clears it.
-        j3.a_2.a(fragment.L(), fragment.n().getString(R.string.admob_interstitial_ads_id), adRequest1, new ConsentLoadListener(fragment, 1));
+        j3.a_2.a(fragment.L(), fragment.n().getString(R.string.admob_interstitial_ads_id), adRequest1, new InterstitialLoadListener(fragment, 1));
 
         fragment.clickCount++;
         if (fragment.interstitialAd != null && fragment.clickCount % 3 == 0) {

@@ -83,7 +83,7 @@ public class HomeFragmentTest {
         assertOpened(2);
 
         fragment.interstitialAd = new pk();
-        j3.a_2.a(activity, "", new z2.f_2(new o3.d_2(14)), new ConsentLoadListener(fragment, 1));
+        j3.a_2.a(activity, "", new z2.f_2(new o3.d_2(14)), new InterstitialLoadListener(fragment, 1));
         shadowOf(getMainLooper()).idle();
         assertNull(fragment.interstitialAd);
     }

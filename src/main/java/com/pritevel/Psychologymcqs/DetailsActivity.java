@@ -39,7 +39,7 @@ import app.ads.ObjectHolder;
 
 import app.ui.BookmarkLongClickListener;
 import app.ui.DetailsClickListener;
-import app.ui.DialogData;
+import app.ui.LastPageSaver;
 import app.ui.DismissListener;
 import app.ui.PageJumpListener;
 
@@ -105,9 +105,9 @@ public class DetailsActivity extends BaseActivity {
         scrollHandle.setTextSize(16);
         pdfSession.scrollHandle = scrollHandle;
         pdfSession.spacing = 2;
-        // DialogData is given the same path and title this activity received, so its callbacks
-        // refer to this document.
-        pdfSession.pageListener = new DialogData(this,path,title);
+        // LastPageSaver is given the same path and title this activity received, so it saves
+        // this document's page.
+        pdfSession.pageListener = new LastPageSaver(this,path,title);
         // Called last because every option has to be set before the document loads.
         pdfSession.load();
     }

@@ -51,13 +51,13 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
         // buttons must be chosen.
         params.cancelable = false;
 
-        ConfirmActionListener okButton = new ConfirmActionListener(this,0);
+        ConfirmActionListener yesListener = new ConfirmActionListener(this,0);
         params.positiveText = "Yes!";
-        params.positiveListener = okButton;
+        params.positiveListener = yesListener;
 
-        ConfirmActionListener cancelButton = new ConfirmActionListener(this,1);
+        ConfirmActionListener moreAppsListener = new ConfirmActionListener(this,1);
         params.neutralText = "More Apps";
-        params.neutralListener = cancelButton;
+        params.neutralListener = moreAppsListener;
 
         DismissListener dismissListener = new DismissListener(3);
         params.negativeText = "No";

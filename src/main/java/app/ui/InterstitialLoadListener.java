@@ -6,11 +6,11 @@ import com.google.android.gms.internal.ads.t31;
  * Stores the loaded interstitial in the fragment, or clears it when loading fails; both actions do
  * the same thing.
  */
-public final class ConsentLoadListener extends t31 {
+public final class InterstitialLoadListener extends t31 {
     public final int action;
     public final HomeFragment fragment;
 
-    public ConsentLoadListener(HomeFragment fragment, int action) {
+    public InterstitialLoadListener(HomeFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }

@@ -1,11 +1,11 @@
 // Stand-in for AppCompat's AppCompatActivity: app bar, delegate and fragments of an activity.
 package compat;
 
-import c1.b0_2;
+import fragments.FragmentActivity;
 import fragments.FragmentHost;
 import support.AppBar;
 
-public class BaseActivity extends b0_2 {
+public class BaseActivity extends FragmentActivity {
     public final FragmentController fragmentController = new FragmentController(new FragmentHost(this));
     private final CompatDelegate delegate = new CompatDelegate(this);
 

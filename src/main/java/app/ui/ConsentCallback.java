@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import c1.b0_2;
+import fragments.FragmentActivity;
 
 import com.google.android.gms.internal.ads.bo0;
 
@@ -49,7 +49,7 @@ public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
         }
         // The form is shown only when ads may be requested and the stored consent_status is 2.
         if (canRequest && consentInfo.a.b.getInt("consent_status", 0) == 2) {
-            b0_2 activity = fragment.i();
+            FragmentActivity activity = fragment.getActivity();
             ConsentProceedHelper onDismissed = new ConsentProceedHelper(this);
             // The form has to be shown on the main thread.
             if (Looper.myLooper() != Looper.getMainLooper()) {

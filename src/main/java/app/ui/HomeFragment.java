@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import c1.y_2;
+import fragments.Fragment;
 
 import com.pritevel.Psychologymcqs.R;
 import com.google.android.gms.ads.AdView;
@@ -37,7 +37,7 @@ import z2.p_2;
 /**
  * Home list of documents, plus the consent, banner and interstitial setup for it.
  */
-public class HomeFragment extends y_2 {
+public class HomeFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
     public List pdfNames;
@@ -51,7 +51,7 @@ public class HomeFragment extends y_2 {
     public j3.a_2 interstitialAd;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View layout = inflater.inflate(R.layout.fragment_home, container, false);
 
         n5.d_2 params = new n5.d_2();
@@ -59,13 +59,13 @@ public class HomeFragment extends y_2 {
         params.b = null;
         params.c = null;
 
-        consentInfo = (t0_2) ((p0_2) i4.c_2.g(k()).l).a_5();
+        consentInfo = (t0_2) ((p0_2) i4.c_2.g(getContext()).l).a_5();
         // Both registrations pass a ConsentCallback in each listener slot, so the order of the two
         // does not matter.
-        consentInfo.a(i(), params, new g5.e_2(), new ConsentCallback(this));
-        consentInfo.a(i(), params, new ConsentCallback(this), new g5.e_2());
+        consentInfo.a(getActivity(), params, new g5.e_2(), new ConsentCallback(this));
+        consentInfo.a(getActivity(), params, new ConsentCallback(this), new g5.e_2());
 
-        Context context = L();
+        Context context = requireContext();
         AdsInitListener initListener = new AdsInitListener();
         i2_2 settingManager = i2_2.c();
         // Start initialization only on the first call; later calls are queued or served directly
@@ -129,13 +129,13 @@ public class HomeFragment extends y_2 {
 
         // Both arrays must have the same length and order, because a click at one position indexes
         // both.
-        pdfNames = Arrays.asList(n().getStringArray(R.array.pdf_names));
-        pdfFiles = n().getStringArray(R.array.pdf_list);
+        pdfNames = Arrays.asList(getResources().getStringArray(R.array.pdf_names));
+        pdfFiles = getResources().getStringArray(R.array.pdf_list);
 
-        ArrayAdapter adapter = new ArrayAdapter<String>(k(), R.layout.item, R.id.item_txt, pdfNames);
+        ArrayAdapter adapter = new ArrayAdapter<String>(getContext(), R.layout.item, R.id.item_txt, pdfNames);
         listView.setAdapter(adapter);
 
-        j3.a_2.a(L(), n().getString(R.string.admob_interstitial_ads_id), adRequest, new InterstitialLoadListener(this, 0));
+        j3.a_2.a(requireContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new InterstitialLoadListener(this, 0));
         listView.setOnItemClickListener(new ListItemClickListener(this));
         return layout;
     }
@@ -145,7 +145,7 @@ public class HomeFragment extends y_2 {
      * be built.
      */
     public final void showConsentForm() {
-        Context context = k();
+        Context context = getContext();
         ConsentCallback onLoaded = new ConsentCallback(this);
         ConsentCallback onFailed = new ConsentCallback(this);
         i4.l_2 formLoader = (i4.l_2) ((p0_2) i4.c_2.g(context).f).a_5();

@@ -33,11 +33,11 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
         z2.f_2 adRequest1 = new z2.f_2(new o3.d_2(14));
         // Loads a fresh interstitial on each click, so one is ready for a later click; the
         // listener stores or clears it.
-        j3.a_2.a(fragment.L(), fragment.n().getString(R.string.admob_interstitial_ads_id), adRequest1, new InterstitialLoadListener(fragment, 1));
+        j3.a_2.a(fragment.requireContext(), fragment.getResources().getString(R.string.admob_interstitial_ads_id), adRequest1, new InterstitialLoadListener(fragment, 1));
 
         fragment.clickCount++;
         if (fragment.interstitialAd != null && fragment.clickCount % 3 == 0) {
-            fragment.interstitialAd.b(fragment.K());
+            fragment.interstitialAd.b(fragment.requireActivity());
             // The document opens from the callback after the ad is dismissed, not here.
             ShowDetailsAdCallback callback = new ShowDetailsAdCallback(fragment, position);
             pk ad = (pk) fragment.interstitialAd;
@@ -53,10 +53,10 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
         } else {
             // Without an ad, the document opens at once; pdfFiles and pdfNames must line up by
             // position.
-            Intent intent = new Intent(fragment.k(), DetailsActivity.class);
+            Intent intent = new Intent(fragment.getContext(), DetailsActivity.class);
             intent.putExtra("key1", fragment.pdfFiles[position]);
             intent.putExtra("key2", (String) fragment.pdfNames.get(position));
-            fragment.P(intent);
+            fragment.startActivity(intent);
         }
     }
 }

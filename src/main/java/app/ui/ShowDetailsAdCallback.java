@@ -27,9 +27,9 @@ public final class ShowDetailsAdCallback extends d4.g_2 {
     @Override
     public final void B() {
         HomeFragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.k(), DetailsActivity.class);
+        Intent intent = new Intent(fragment.getContext(), DetailsActivity.class);
         intent.putExtra("key1", fragment.pdfFiles[index]);
         intent.putExtra("key2", (String) fragment.pdfNames.get(index));
-        fragment.P(intent);
+        fragment.startActivity(intent);
     }
 }

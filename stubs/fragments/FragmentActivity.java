@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's FragmentActivity: the activity a fragment belongs to.
-package c1;
+package fragments;
 
 import android.app.Activity;
 
-public class b0_2 extends Activity {
+public class FragmentActivity extends Activity {
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's Fragment: makes its view once a Transaction attaches it to an activity.
-package c1;
+package fragments;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,37 +8,37 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class y_2 {
-    public b0_2 activity;
+public class Fragment {
+    public FragmentActivity activity;
 
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public b0_2 i() {
+    public FragmentActivity getActivity() {
         return activity;
     }
 
-    public Context k() {
+    public Context getContext() {
         return activity;
     }
 
-    public Context L() {
-        return K();
+    public Context requireContext() {
+        return requireActivity();
     }
 
-    public Resources n() {
-        return L().getResources();
+    public Resources getResources() {
+        return requireContext().getResources();
     }
 
-    public b0_2 K() {
+    public FragmentActivity requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
     }
 
-    public void P(Intent intent) {
-        K().startActivity(intent);
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the consent SDK's form load failure listener.
 package n5;
 
-import com.google.android.gms.internal.ads.bo0;
-
 public interface b_2 {
-    void b(bo0 error);
+    void b(i4.s0_2 error);
 }

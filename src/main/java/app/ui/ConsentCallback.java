@@ -10,8 +10,6 @@ import android.view.WindowManager;
 
 import fragments.FragmentActivity;
 
-import com.google.android.gms.internal.ads.bo0;
-
 import i4.o_2;
 import i4.s0_2;
 import i4.t0_2;
@@ -36,7 +34,7 @@ public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
     }
 
     @Override
-    public void b(bo0 alertBuilder) {
+    public void b(s0_2 formError) {
     }
 
     @Override

@@ -8,7 +8,8 @@ import android.widget.Toast;
 import com.pritevel.Psychologymcqs.DetailsActivity;
 import com.pritevel.Psychologymcqs.R;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.gms.internal.ads.bo0;
+
+import compat.DialogBuilder;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -60,16 +61,16 @@ public final class DetailsClickListener implements View.OnClickListener {
             default:
                 // Asks before deleting; the real removal happens in ConfirmActionListener action
                 // 2, and "No" only dismisses the dialog.
-                bo0 deleteDialog = new bo0(activity);
-                ((compat.DialogParams) deleteDialog.j).title = "Confirm Deletion";
-                ((compat.DialogParams) deleteDialog.j).message = "Are you sure you want to delete all bookmarks?";
+                DialogBuilder deleteDialog = new DialogBuilder(activity);
+                deleteDialog.params.title = "Confirm Deletion";
+                deleteDialog.params.message = "Are you sure you want to delete all bookmarks?";
                 ConfirmActionListener listener = new ConfirmActionListener(activity,2);
-                ((compat.DialogParams) deleteDialog.j).positiveText = "Yes";
-                ((compat.DialogParams) deleteDialog.j).positiveListener = listener;
-                ((compat.DialogParams) deleteDialog.j).negativeText = "No";
-                ((compat.DialogParams) deleteDialog.j).negativeListener = new DismissListener(0);
+                deleteDialog.params.positiveText = "Yes";
+                deleteDialog.params.positiveListener = listener;
+                deleteDialog.params.negativeText = "No";
+                deleteDialog.params.negativeListener = new DismissListener(0);
 
-                deleteDialog.c().show();
+                deleteDialog.create().show();
                 break;
         }
     }

@@ -17,12 +17,12 @@ import tasks.TaskRunnable;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.bo0;
 
 import support.AppBar;
 
 import compat.BaseActivity;
 import compat.CompatDialog;
+import compat.DialogBuilder;
 import compat.DialogParams;
 
 import content.ColorResolver;
@@ -132,8 +132,8 @@ public class DetailsActivity extends BaseActivity {
             Toast.makeText(this, "No bookmarks found", Toast.LENGTH_SHORT).show();
             return;
         }
-        bo0 builder = new bo0(this);
-        DialogParams params = (DialogParams) builder.j;
+        DialogBuilder builder = new DialogBuilder(this);
+        DialogParams params = builder.params;
         params.title = "Bookmarked Pages";
         ArrayList<String> bookmarksList = new ArrayList(bookmarks);
 
@@ -157,16 +157,14 @@ public class DetailsActivity extends BaseActivity {
         // The jump and long-click listeners get the same sorted array, so a list position matches
         // the page label shown.
         PageJumpListener pageJumpListener = new PageJumpListener(this,charSequence);
-        DialogParams listParams = (DialogParams) builder.j;
-        listParams.items = charSequence;
-        listParams.itemsListener = pageJumpListener;
+        params.items = charSequence;
+        params.itemsListener = pageJumpListener;
         DismissListener dismissListener = new DismissListener(1);
-        DialogParams closeParams = (DialogParams) builder.j;
-        closeParams.negativeText = "Close";
-        closeParams.negativeListener = dismissListener;
-        CompatDialog dialog = bookmarksDialog = builder.c();
+        params.negativeText = "Close";
+        params.negativeListener = dismissListener;
+        CompatDialog dialog = bookmarksDialog = builder.create();
 
-        // The list view only exists after builder.c() creates the dialog, so the divider and
+        // The list view only exists after builder.create() creates the dialog, so the divider and
         // long-click listener are set between creating and showing it.
         AlertController$RecycleListView listView = dialog.controller.listView;
         ColorDrawable dividerColor = new ColorDrawable(ColorResolver.getColor(this, android.R.color.darker_gray));

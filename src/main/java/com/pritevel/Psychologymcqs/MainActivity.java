@@ -15,15 +15,14 @@ import navigation.ItemSelectedListener;
 import fragments.FragmentHost;
 import fragments.Transaction;
 
-import com.google.android.gms.internal.ads.bo0;
 import com.google.android.material.navigation.NavigationView;
 
 import support.AppBar;
 
 import compat.BaseActivity;
 import compat.CompatDelegate;
-import compat.CompatDialog;
 import compat.DecorBar;
+import compat.DialogBuilder;
 import compat.DialogParams;
 import compat.DrawerToggle;
 import compat.ToggleDelegate;
@@ -44,8 +43,8 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
 
     @Override
     public final void onBackPressed() {
-        bo0 builder = new bo0(this);
-        DialogParams params = (DialogParams)builder.j;
+        DialogBuilder builder = new DialogBuilder(this);
+        DialogParams params = builder.params;
         params.message = "Are you sure you wants to exit";
         // Not cancelable, so tapping outside or pressing back does not close it; one of the three
         // buttons must be chosen.
@@ -63,8 +62,7 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
         params.negativeText = "No";
         params.negativeListener = dismissListener;
 
-        CompatDialog create = builder.c();
-        create.show();
+        builder.create().show();
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for the ads SDK's full-screen callback wrapper.
 package g3;
 
-public class r_2 {
-    public final d4.g_2 a;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public r_2(d4.g_2 callback) {
+public class r_2 {
+    public final FullScreenContentCallback a;
+
+    public r_2(FullScreenContentCallback callback) {
         a = callback;
     }
 }

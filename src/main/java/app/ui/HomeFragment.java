@@ -13,6 +13,7 @@ import fragments.Fragment;
 
 import com.pritevel.Psychologymcqs.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.gf;
 import com.google.android.gms.internal.ads.qs;
@@ -34,6 +35,10 @@ import java.util.List;
 
 import z2.p_2;
 
+import adsupport.AdLoadRequest;
+
+import app.ads.ObjectHolder;
+
 /**
  * Home list of documents, plus the consent, banner and interstitial setup for it.
  */
@@ -48,7 +53,7 @@ public class HomeFragment extends Fragment {
 
     public t0_2 consentInfo;
 
-    public j3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -120,9 +125,9 @@ public class HomeFragment extends Fragment {
         }
 
         AdView adView = layout.findViewById(R.id.adView);
-        z2.f_2 adRequest = new z2.f_2(new o3.d_2(14));
+        AdLoadRequest adRequest = new AdLoadRequest(new ObjectHolder(14));
         // The banner and the first interstitial use the same request.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         listView = layout.findViewById(R.id.listView);
         listView.setDivider(null);
@@ -135,7 +140,7 @@ public class HomeFragment extends Fragment {
         ArrayAdapter adapter = new ArrayAdapter<String>(getContext(), R.layout.item, R.id.item_txt, pdfNames);
         listView.setAdapter(adapter);
 
-        j3.a_2.a(requireContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new InterstitialLoadListener(this, 0));
+        InterstitialAd.load(requireContext(), getResources().getString(R.string.admob_interstitial_ads_id), adRequest, new InterstitialLoadListener(this, 0));
         listView.setOnItemClickListener(new ListItemClickListener(this));
         return layout;
     }

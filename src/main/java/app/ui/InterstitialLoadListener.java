@@ -1,12 +1,14 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.t31;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded interstitial in the fragment, or clears it when loading fails; both actions do
  * the same thing.
  */
-public final class InterstitialLoadListener extends t31 {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final int action;
     public final HomeFragment fragment;
 
@@ -16,22 +18,22 @@ public final class InterstitialLoadListener extends t31 {
     }
 
     @Override
-    public final void F(Object adObject) {
+    public final void onAdLoaded(Object adObject) {
         HomeFragment fragment = this.fragment;
-        j3.a_2 interstitialAd = (j3.a_2) adObject;
+        InterstitialAd interstitialAd = (InterstitialAd) adObject;
         switch(action) {
             case 0:
                 // Replaces any earlier ad, so only the newest one is kept.
-                fragment.interstitialAd = (j3.a_2) interstitialAd;
+                fragment.interstitialAd = interstitialAd;
                 break;
             default:
-                fragment.interstitialAd = (j3.a_2) interstitialAd;
+                fragment.interstitialAd = interstitialAd;
                 break;
         }
     }
 
     @Override
-    public final void E(z2.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         HomeFragment fragment = this.fragment;
         switch(action) {
             case 0:

@@ -7,11 +7,16 @@ import android.widget.AdapterView;
 
 import com.pritevel.Psychologymcqs.DetailsActivity;
 import com.pritevel.Psychologymcqs.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.vs;
 
 import g3.i0_2;
 import g3.r_2;
+
+import adsupport.AdLoadRequest;
+
+import app.ads.ObjectHolder;
 
 /**
  * Opens the chosen document. Every third counted click shows an interstitial first when one is
@@ -30,14 +35,14 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
         // 6, 12 ...).
         fragment.clickCount++;
 
-        z2.f_2 adRequest1 = new z2.f_2(new o3.d_2(14));
+        AdLoadRequest adRequest1 = new AdLoadRequest(new ObjectHolder(14));
         // Loads a fresh interstitial on each click, so one is ready for a later click; the
         // listener stores or clears it.
-        j3.a_2.a(fragment.requireContext(), fragment.getResources().getString(R.string.admob_interstitial_ads_id), adRequest1, new InterstitialLoadListener(fragment, 1));
+        InterstitialAd.load(fragment.requireContext(), fragment.getResources().getString(R.string.admob_interstitial_ads_id), adRequest1, new InterstitialLoadListener(fragment, 1));
 
         fragment.clickCount++;
         if (fragment.interstitialAd != null && fragment.clickCount % 3 == 0) {
-            fragment.interstitialAd.b(fragment.requireActivity());
+            fragment.interstitialAd.show(fragment.requireActivity());
             // The document opens from the callback after the ad is dismissed, not here.
             ShowDetailsAdCallback callback = new ShowDetailsAdCallback(fragment, position);
             pk ad = (pk) fragment.interstitialAd;

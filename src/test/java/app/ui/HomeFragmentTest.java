@@ -15,7 +15,10 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import adsupport.AdLoadRequest;
+import app.ads.ObjectHolder;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.pk;
 import com.pritevel.Psychologymcqs.DetailsActivity;
 import com.pritevel.Psychologymcqs.MainActivity;
@@ -83,7 +86,7 @@ public class HomeFragmentTest {
         assertOpened(2);
 
         fragment.interstitialAd = new pk();
-        j3.a_2.a(activity, "", new z2.f_2(new o3.d_2(14)), new InterstitialLoadListener(fragment, 1));
+        InterstitialAd.load(activity, "", new AdLoadRequest(new ObjectHolder(14)), new InterstitialLoadListener(fragment, 1));
         shadowOf(getMainLooper()).idle();
         assertNull(fragment.interstitialAd);
     }

@@ -64,7 +64,7 @@ public class DetailsActivity extends BaseActivity {
         bookmarkButton.setOnClickListener(new DetailsClickListener(this,0));
         viewBookmarksButton.setOnClickListener(new DetailsClickListener(this,1));
         clearBookmarksButton.setOnClickListener(new DetailsClickListener(this,2));
-        adView.a(new AdLoadRequest(new ObjectHolder(14)));
+        adView.loadAd(new AdLoadRequest(new ObjectHolder(14)));
         String path = getIntent().getStringExtra("key1");
         String title = getIntent().getStringExtra("key2");
 

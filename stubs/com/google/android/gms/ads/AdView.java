@@ -15,7 +15,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             float dp = getResources().getDisplayMetrics().density;
             TextView ad = new TextView(getContext());

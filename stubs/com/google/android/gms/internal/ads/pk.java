@@ -7,13 +7,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import g3.i0_2;
 
-public class pk extends j3.a_2 {
+public class pk extends InterstitialAd {
     public final i0_2 c = new i0_2();
 
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView ad = new TextView(activity);
         ad.setText("Ad");
@@ -22,11 +24,11 @@ public class pk extends j3.a_2 {
         dialog.setContentView(ad);
         // The callback is read when each event happens, since it is registered after show.
         dialog.setOnDismissListener(d -> {
-            if (c.a != null) c.a.a.B();
+            if (c.a != null) c.a.a.onAdDismissedFullScreenContent();
         });
         dialog.show();
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (c.a != null) c.a.a.C();
+            if (c.a != null) c.a.a.onAdShowedFullScreenContent();
         });
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for the consent SDK's no-op listener.
 package g5;
 
-public class e_2 implements n5.f_2, n5.a_2 {
+import com.google.android.ump.ConsentInformation;
+
+public class e_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
+        ConsentInformation.OnConsentInfoUpdateFailureListener {
     @Override
-    public void f() {
+    public void onConsentInfoUpdateSuccess() {
     }
 
     @Override
-    public void a() {
+    public void onConsentInfoUpdateFailure() {
     }
 }

@@ -7,6 +7,9 @@ import android.content.Context;
 
 import android.support.v4.media.b_2;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +19,7 @@ public class j_2 {
     public Dialog f;
     public final o_2 g;
     public final AtomicBoolean h = new AtomicBoolean();
-    public final AtomicReference<n5.a_2> j = new AtomicReference<>();
+    public final AtomicReference<ConsentForm.OnConsentFormDismissedListener> j = new AtomicReference<>();
     public final AtomicReference<h_2> k = new AtomicReference<>();
     public boolean l;
 
@@ -27,15 +30,16 @@ public class j_2 {
         g = new o_2(context, b);
     }
 
-    public void a(n5.e_2 onLoaded, n5.b_2 onFailed) {
-        g.h.post(() -> onLoaded.e(this));
+    public void a(UserMessagingPlatform.OnConsentFormLoadSuccessListener onLoaded,
+            UserMessagingPlatform.OnConsentFormLoadFailureListener onFailed) {
+        g.h.post(() -> onLoaded.onConsentFormLoadSuccess(this));
     }
 
     // Closes the form and tells its dismissed listener.
     public void c() {
         if (f != null) f.dismiss();
         a.unregisterActivityLifecycleCallbacks(k.getAndSet(null));
-        n5.a_2 listener = j.getAndSet(null);
-        if (listener != null) listener.a();
+        ConsentForm.OnConsentFormDismissedListener listener = j.getAndSet(null);
+        if (listener != null) listener.onConsentFormDismissed();
     }
 }

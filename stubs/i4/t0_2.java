@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import android.support.v4.media.b_2;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 public class t0_2 {
     public final b_2 a;
     public final l_2 c;
@@ -18,12 +21,14 @@ public class t0_2 {
         this.c = c;
     }
 
-    public void a(Activity activity, n5.d_2 params, n5.f_2 onUpdated, n5.a_2 onFailed) {
+    public void a(Activity activity, ConsentRequestParameters params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onUpdated,
+            ConsentInformation.OnConsentInfoUpdateFailureListener onFailed) {
         // With no answer stored, consent is required (2).
         if (!a.b.contains("consent_status")) a.b.edit().putInt("consent_status", 2).apply();
         synchronized (d) {
             e = true;
         }
-        new Handler(Looper.getMainLooper()).post(onUpdated::f);
+        new Handler(Looper.getMainLooper()).post(onUpdated::onConsentInfoUpdateSuccess);
     }
 }

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
 import fragments.FragmentActivity;
 
 import i4.o_2;
@@ -17,7 +20,9 @@ import i4.t0_2;
 /**
  * Consent flow callbacks for the home screen: info updated, form loaded, and load failures.
  */
-public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
+public final class ConsentCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener,
+        ConsentInformation.OnConsentInfoUpdateSuccessListener, UserMessagingPlatform.OnConsentFormLoadFailureListener,
+        UserMessagingPlatform.OnConsentFormLoadSuccessListener {
     public final HomeFragment fragment;
 
     public ConsentCallback(HomeFragment fragment) {
@@ -25,7 +30,7 @@ public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
     }
 
     @Override
-    public void f() {
+    public void onConsentInfoUpdateSuccess() {
         HomeFragment fragment = this.fragment;
         // The form is only shown when a form is available.
         if (fragment.consentInfo.c.b.get() != null) {
@@ -34,11 +39,11 @@ public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
     }
 
     @Override
-    public void b(s0_2 formError) {
+    public void onConsentFormLoadFailure(s0_2 formError) {
     }
 
     @Override
-    public void e(i4.j_2 consentForm) {
+    public void onConsentFormLoadSuccess(i4.j_2 consentForm) {
         HomeFragment fragment = this.fragment;
         t0_2 consentInfo = fragment.consentInfo;
         boolean canRequest;
@@ -91,6 +96,6 @@ public final class ConsentCallback implements n5.a_2, n5.f_2, n5.b_2, n5.e_2 {
     }
 
     @Override
-    public void a() {
+    public void onConsentInfoUpdateFailure() {
     }
 }

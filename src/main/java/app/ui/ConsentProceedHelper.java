@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.android.ump.ConsentForm;
+
 import i4.t0_2;
 
 /**
  * Runs after the consent form is dismissed or cannot be shown.
  */
-public final class ConsentProceedHelper implements n5.a_2 {
+public final class ConsentProceedHelper implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentCallback callback;
 
     public ConsentProceedHelper(ConsentCallback callback) {
@@ -13,7 +15,7 @@ public final class ConsentProceedHelper implements n5.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onConsentFormDismissed() {
         continueToAds();
     }
 

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.gf;
 import com.google.android.gms.internal.ads.qs;
 import com.google.android.gms.internal.ads.vs;
 import com.google.android.gms.internal.ads.yl;
+import com.google.android.ump.ConsentRequestParameters;
 
 import g3.g2_2;
 import g3.h2_2;
@@ -59,10 +60,10 @@ public class HomeFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View layout = inflater.inflate(R.layout.fragment_home, container, false);
 
-        n5.d_2 params = new n5.d_2();
-        params.a = false;
-        params.b = null;
-        params.c = null;
+        ConsentRequestParameters params = new ConsentRequestParameters();
+        params.tagForUnderAgeOfConsent = false;
+        params.adMobAppId = null;
+        params.debugSettings = null;
 
         consentInfo = (t0_2) ((p0_2) i4.c_2.g(getContext()).l).a_5();
         // Both registrations pass a ConsentCallback in each listener slot, so the order of the two

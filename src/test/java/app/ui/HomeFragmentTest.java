@@ -130,7 +130,7 @@ public class HomeFragmentTest {
         start();
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first.isShowing());
-        new ConsentCallback(fragment).e(formIn(first).i.c);
+        new ConsentCallback(fragment).onConsentFormLoadSuccess(formIn(first).i.c);
         shadowOf(getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("UserMessagingPlatform").stream()
                 .anyMatch(log -> log.msg.contains("ConsentForm#show can only be invoked once.")));

@@ -34,7 +34,7 @@ public class DrawerToggle {
         shape.getPaint().setColor(Color.WHITE);
         icon = shape;
         toolbar.setNavigationOnClickListener(v -> {
-            if (DrawerLayout.o(drawerLayout.f(Gravity.START))) {
+            if (DrawerLayout.isDrawerOpen(drawerLayout.findDrawerWithGravity(Gravity.START))) {
                 drawerLayout.close();
             } else {
                 drawerLayout.open();

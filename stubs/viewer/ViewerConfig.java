@@ -44,6 +44,6 @@ public class ViewerConfig {
             pdfView.addView(scrollHandle, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END));
         }
-        pdfView.l(defaultPage);
+        pdfView.jumpTo(defaultPage);
     }
 }

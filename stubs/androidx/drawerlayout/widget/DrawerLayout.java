@@ -22,17 +22,17 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        View drawer = f(Gravity.START);
+        View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer != null) {
             drawer.setVisibility(GONE);
         }
     }
 
-    public void a(DrawerToggle toggle) {
+    public void addDrawerListener(DrawerToggle toggle) {
         toggles.add(toggle);
     }
 
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -45,7 +45,7 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
@@ -58,7 +58,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private void show(boolean open) {
-        f(Gravity.START).setVisibility(open ? VISIBLE : GONE);
+        findDrawerWithGravity(Gravity.START).setVisibility(open ? VISIBLE : GONE);
         for (DrawerToggle toggle : toggles) {
             toggle.setProgress(open ? 1 : 0);
         }

@@ -23,7 +23,7 @@ public final class PageJumpListener implements DialogInterface.OnClickListener{
         // Each label must be a plain decimal page number counted from one; anything else throws
         // NumberFormatException.
         int page = Integer.parseInt(this.pageLabels[which].toString());
-        ((PDFView) activity.findViewById(R.id.pdfView)).l(page - 1);
+        ((PDFView) activity.findViewById(R.id.pdfView)).jumpTo(page - 1);
         dialog.dismiss();
     }
 }

@@ -26,7 +26,7 @@ public class PDFView extends FrameLayout {
     }
 
     // Jumps to a page counted from 0, kept within the document.
-    public void l(int target) {
+    public void jumpTo(int target) {
         if (pageCount == 0) return;
         page = Math.max(0, Math.min(target, pageCount - 1));
         label.setText("Page " + (page + 1) + " / " + pageCount);

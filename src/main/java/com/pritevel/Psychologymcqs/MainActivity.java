@@ -108,13 +108,13 @@ public class MainActivity extends BaseActivity implements ItemSelectedListener {
         navigationView.setNavigationItemSelectedListener(this);
 
         DrawerToggle toggle = new DrawerToggle(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         DrawerLayout toggleDrawer = toggle.drawerLayout;
         // The toggle icon starts at 1 if the start drawer is already open, otherwise 0.
-        View startDrawer = toggleDrawer.f(Gravity.START);
-        toggle.setProgress(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.f(Gravity.START);
-        int description = currentStartDrawer != null && DrawerLayout.o(currentStartDrawer) ? toggle.openDescription : toggle.closedDescription;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        toggle.setProgress(startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer) ? 1.0F : 0.0F);
+        View currentStartDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int description = currentStartDrawer != null && DrawerLayout.isDrawerOpen(currentStartDrawer) ? toggle.openDescription : toggle.closedDescription;
         boolean warningShown = toggle.warningShown;
         ToggleDelegate toggleDelegate = toggle.delegate;
         // The warning is logged at most once per toggle.

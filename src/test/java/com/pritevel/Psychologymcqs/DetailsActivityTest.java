@@ -79,10 +79,10 @@ public class DetailsActivityTest {
         assertEquals(View.VISIBLE, handle.getVisibility());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.INVISIBLE, handle.getVisibility());
-        v.l(7);
+        v.jumpTo(7);
         assertEquals(2, v.getCurrentPage());
         assertEquals("Page 3 / 3", v.label.getText().toString());
-        v.l(-1);
+        v.jumpTo(-1);
         assertEquals(0, v.getCurrentPage());
     }
 
@@ -95,7 +95,7 @@ public class DetailsActivityTest {
 
     @Test
     public void resumesOnSavedPageOfSameDocumentOnly() {
-        pdf(open("basics.pdf")).l(2);
+        pdf(open("basics.pdf")).jumpTo(2);
         DetailsActivity b = open("basics.pdf");
         assertEquals(2, pdf(b).getCurrentPage());
         assertEquals(1, ShadowToast.shownToastCount());
@@ -106,7 +106,7 @@ public class DetailsActivityTest {
     @Test
     public void bookmarkAddsCurrentPageOnce() {
         DetailsActivity a = open("basics.pdf");
-        pdf(a).l(1);
+        pdf(a).jumpTo(1);
         click(a, R.id.bookmarkButton);
         click(a, R.id.bookmarkButton);
         assertEquals("Bookmark created at page 2", ShadowToast.getTextOfLatestToast());

@@ -41,9 +41,9 @@ public class MainActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("Psychology MCQs", toolbar.getTitle().toString());
         assertNotNull(toolbar.getNavigationIcon());
-        View drawer = activity.drawerLayout.f(Gravity.START);
+        View drawer = activity.drawerLayout.findDrawerWithGravity(Gravity.START);
         assertSame(activity.findViewById(R.id.nav_view), drawer);
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
         ListView list = activity.findViewById(R.id.listView);
         String[] names = activity.getResources().getStringArray(R.array.pdf_names);
         assertEquals(names.length, list.getAdapter().getCount());
@@ -64,11 +64,11 @@ public class MainActivityTest {
                 navButton = toolbar.getChildAt(i);
             }
         }
-        View drawer = activity.drawerLayout.f(Gravity.START);
+        View drawer = activity.drawerLayout.findDrawerWithGravity(Gravity.START);
         navButton.performClick();
-        assertTrue(DrawerLayout.o(drawer));
+        assertTrue(DrawerLayout.isDrawerOpen(drawer));
         navButton.performClick();
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
 
         ListView menu = (ListView) ((NavigationView) drawer).p.menuView;
         MenuItem home = (MenuItem) menu.getItemAtPosition(menu.getCheckedItemPosition());
@@ -77,7 +77,7 @@ public class MainActivityTest {
         assertTrue(home.isChecked());
         navButton.performClick();
         menu.performItemClick(null, menu.getCheckedItemPosition(), R.id.nav_home);
-        assertFalse(DrawerLayout.o(drawer));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
     }
 
     private AlertDialog exitDialog() {

@@ -4,16 +4,16 @@ package g3;
 import android.content.Context;
 
 public class g2_2 implements Runnable {
-    private final i2_2 manager;
+    private final MobileAdsSettingManager manager;
     private final Context context;
 
-    public g2_2(i2_2 manager, Context context, int kind) {
+    public g2_2(MobileAdsSettingManager manager, Context context, int kind) {
         this.manager = manager;
         this.context = context;
     }
 
     @Override
     public void run() {
-        manager.e(context);
+        manager.initialize(context);
     }
 }

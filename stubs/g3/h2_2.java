@@ -2,6 +2,6 @@
 package g3;
 
 public class h2_2 {
-    public h2_2(i2_2 manager) {
+    public h2_2(MobileAdsSettingManager manager) {
     }
 }

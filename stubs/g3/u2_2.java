@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's request configuration parcel.
 package g3;
 
+import com.google.android.gms.ads.RequestConfiguration;
+
 public class u2_2 {
-    public u2_2(z2.p_2 config) {
+    public u2_2(RequestConfiguration config) {
     }
 }

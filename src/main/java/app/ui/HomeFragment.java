@@ -13,6 +13,7 @@ import fragments.Fragment;
 
 import com.pritevel.Psychologymcqs.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.gf;
@@ -23,7 +24,7 @@ import com.google.android.ump.ConsentRequestParameters;
 
 import g3.g2_2;
 import g3.h2_2;
-import g3.i2_2;
+import g3.MobileAdsSettingManager;
 import g3.q_2;
 import g3.u2_2;
 
@@ -33,8 +34,6 @@ import i4.t0_2;
 
 import java.util.Arrays;
 import java.util.List;
-
-import z2.p_2;
 
 import adsupport.AdLoadRequest;
 
@@ -73,37 +72,37 @@ public class HomeFragment extends Fragment {
 
         Context context = requireContext();
         AdsInitListener initListener = new AdsInitListener();
-        i2_2 settingManager = i2_2.c();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         // Start initialization only on the first call; later calls are queued or served directly
         boolean startInit = false;
-        synchronized (settingManager.a) {
+        synchronized (settingManager.lock) {
             // The synchronized block decides who starts. If start-up is already running, the
             // listener waits in the queue. If it is done, the queued listeners are served right
-            // away. Only the first caller sets c and starts it.
-            if (settingManager.c) {
-                settingManager.b.add(initListener);
-            } else if (!settingManager.d) {
-                settingManager.c = true;
-                settingManager.b.add(initListener);
+            // away. Only the first caller sets initializing and starts it.
+            if (settingManager.initializing) {
+                settingManager.listeners.add(initListener);
+            } else if (!settingManager.initialized) {
+                settingManager.initializing = true;
+                settingManager.listeners.add(initListener);
                 startInit = true;
             } else {
-                settingManager.b();
+                settingManager.serveListeners();
             }
         }
-        // The start-up work runs outside the first lock but under lock e, so it happens once and
-        // does not block callers that only queue.
+        // The start-up work runs outside the first lock but under the service lock, so it happens
+        // once and does not block callers that only queue.
         if (startInit) {
-            synchronized (settingManager.e) {
+            synchronized (settingManager.serviceLock) {
                 try {
-                    settingManager.a(context);
-                    settingManager.f.c2(new h2_2(settingManager));
-                    settingManager.f.v0(new yl());
-                    p_2 requestConfig = settingManager.g;
+                    settingManager.ensureService(context);
+                    settingManager.service.c2(new h2_2(settingManager));
+                    settingManager.service.v0(new yl());
+                    RequestConfiguration requestConfig = settingManager.requestConfiguration;
                     // A value of -1 means unset; the configuration is only sent when at least one
                     // value is set.
-                    if (requestConfig.a != -1 || requestConfig.b != -1) {
+                    if (requestConfig.tagForChildDirectedTreatment != -1 || requestConfig.tagForUnderAgeOfConsent != -1) {
                         try {
-                            settingManager.f.x1(new u2_2(requestConfig));
+                            settingManager.service.x1(new u2_2(requestConfig));
                         } catch (RemoteException e) {
                             vs.e("Unable to set request configuration parcel.", e);
                         }
@@ -120,7 +119,7 @@ public class HomeFragment extends Fragment {
                     qs.b.execute(new g2_2(settingManager, context, 1));
                 } else {
                     vs.b("Initializing on calling thread");
-                    settingManager.e(context);
+                    settingManager.initialize(context);
                 }
             }
         }

@@ -24,7 +24,7 @@ import com.pritevel.Psychologymcqs.DetailsActivity;
 import com.pritevel.Psychologymcqs.MainActivity;
 import com.pritevel.Psychologymcqs.R;
 
-import g3.i2_2;
+import g3.MobileAdsSettingManager;
 import i4.o_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -102,25 +102,25 @@ public class HomeFragmentTest {
 
     @Test
     public void adsStartUpRunsOnceQueuesAndServes() {
-        i2_2 manager = i2_2.c();
-        manager.c = false;
-        manager.d = false;
-        manager.b.clear();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        manager.initializing = false;
+        manager.initialized = false;
+        manager.listeners.clear();
         start();
-        assertTrue(manager.d);
-        assertTrue(manager.b.isEmpty());
+        assertTrue(manager.initialized);
+        assertTrue(manager.listeners.isEmpty());
 
-        manager.d = false;
-        manager.c = true;
+        manager.initialized = false;
+        manager.initializing = true;
         start();
-        assertEquals(1, manager.b.size());
-        assertTrue(manager.b.get(0) instanceof AdsInitListener);
-        manager.e(activity);
-        assertTrue(manager.d);
-        assertTrue(manager.b.isEmpty());
+        assertEquals(1, manager.listeners.size());
+        assertTrue(manager.listeners.get(0) instanceof AdsInitListener);
+        manager.initialize(activity);
+        assertTrue(manager.initialized);
+        assertTrue(manager.listeners.isEmpty());
 
         AtomicBoolean served = new AtomicBoolean();
-        manager.b.add(() -> served.set(true));
+        manager.listeners.add(() -> served.set(true));
         start();
         assertTrue(served.get());
     }

@@ -96,7 +96,6 @@ public class ObjectHolder
             appset.AppSetCallback handler = new appset.AppSetCallback(resultSink);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int parcelFlag = appset.ParcelSupport.flag;
             data.writeInt(1);
             // The header block is opened and closed at once, so the written parcelable carries no
             // fields.
@@ -153,11 +152,7 @@ public class ObjectHolder
         config.name = databaseName;
         config.callback = handler;
         config.noBackupDirectory = true;
-        String name = config.name;
-        OpenCallback callback = config.callback;
-        boolean isNoBackupDirectory = config.noBackupDirectory;
-        Context applicationContext = config.context;
-        return new sqliteimpl.PlatformOpenHelper(applicationContext, name, callback, isNoBackupDirectory);
+        return new sqliteimpl.PlatformOpenHelper(config.context, config.name, config.callback, config.noBackupDirectory);
     }
 
     public ObjectHolder(MaterialButtonToggleGroup group) {
@@ -366,11 +361,9 @@ public class ObjectHolder
      */
     public final void putAdapterExtras(Bundle extras) {
         AdRequestData builder = (AdRequestData) this.payload;
-        builder.getClass();
         String adapterName = AdMobAdapter.class.getName();
         builder.networkExtras.putBundle(adapterName, extras);
-        // The class comparison is always true, so only the extras flag decides.
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && extras.getBoolean("_emulatorLiveAds")) {
+        if (extras.getBoolean("_emulatorLiveAds")) {
             ((AdRequestData) this.payload).testDevices.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
@@ -385,14 +378,13 @@ public class ObjectHolder
         if (drawerLayout.insetRect == null) {
             drawerLayout.insetRect = new Rect();
         }
-        ((InsetFrameLayout) this.payload).insetRect.set(
+        drawerLayout.insetRect.set(
             insets.left(),
             insets.top(),
             insets.right(),
             insets.bottom()
         );
-        drawer.NavMenuPresenter presenter = ((NavigationView) (InsetFrameLayout) this.payload).p;
-        presenter.getClass();
+        drawer.NavMenuPresenter presenter = ((NavigationView) this.payload).p;
         int topInset = insets.top();
         int currentTopInset = presenter.topInset;
         if (currentTopInset != topInset) {
@@ -417,9 +409,9 @@ public class ObjectHolder
         // Drawing stays off while there are no system insets or no foreground drawable to paint
         // into them.
         boolean skipDrawing = insets.impl.systemInsets().equals(graphics.EdgeInsets.none) ||
-            ((InsetFrameLayout) this.payload).insetForeground == null;
-        ((InsetFrameLayout) this.payload).setWillNotDraw(skipDrawing);
-        viewcompat.ViewUpdates.postInvalidate((InsetFrameLayout) this.payload);
+            drawerLayout.insetForeground == null;
+        drawerLayout.setWillNotDraw(skipDrawing);
+        viewcompat.ViewUpdates.postInvalidate(drawerLayout);
         // The insets are consumed, so views further down the tree do not receive them.
         return insets.impl.consume();
     }
@@ -430,7 +422,6 @@ public class ObjectHolder
      */
     public ObjectHolder(SwipeDismissBehavior behavior) {
         this.kind = 26;
-        behavior.getClass();
         behavior.m = Math.min(
             Math.max(
                 0.0f,
@@ -516,17 +507,10 @@ public class ObjectHolder
         Application application = (Application) this.payload;
         if (application == null) {
             String name = Application.class.getCanonicalName();
-            throw new IllegalStateException(new StringBuilder(name.length() + 32)
-                .append(name)
-                .append(" must be set")
-                .toString());
+            throw new IllegalStateException(name + " must be set");
         }
         inject.Component builder = new inject.Component(0);
         builder.self = builder;
-        // This second null check can never fire, since the first one has already thrown.
-        if (application == null) {
-            throw new NullPointerException("instance cannot be null");
-        }
         InstanceBinding appBinding = new InstanceBinding(application);
         builder.applicationBinding = appBinding;
         builder.contextBinding = CachedProvider.of(new common.KindedDelegate(20, appBinding));

@@ -39,7 +39,6 @@ public final class SignalsProvider implements kh1 {
         // helperProvider must be a SignalRequestProvider, because its source provider is read
         // directly.
         SignalRequestProvider requestProvider = (SignalRequestProvider) helperProvider;
-        requestProvider.getClass();
         bt uiThread = ct.a;
         jr0.M0(uiThread);
         signals.SignalRequest requestBuilder = new signals.SignalRequest(

@@ -14,6 +14,6 @@ public class c_2 {
 
     public static c_2 g(Context context) {
         l_2 loader = new l_2(context);
-        return new c_2(new p0_2(new t0_2(new android.support.v4.media.b_2(context), loader)), new p0_2(loader));
+        return new c_2(new p0_2(new ConsentInformationImpl(new android.support.v4.media.b_2(context), loader)), new p0_2(loader));
     }
 }

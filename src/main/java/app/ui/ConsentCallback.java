@@ -15,7 +15,7 @@ import fragments.FragmentActivity;
 
 import i4.o_2;
 import i4.s0_2;
-import i4.t0_2;
+import i4.ConsentInformationImpl;
 
 /**
  * Consent flow callbacks for the home screen: info updated, form loaded, and load failures.
@@ -33,7 +33,7 @@ public final class ConsentCallback implements ConsentInformation.OnConsentInfoUp
     public void onConsentInfoUpdateSuccess() {
         HomeFragment fragment = this.fragment;
         // The form is only shown when a form is available.
-        if (fragment.consentInfo.c.b.get() != null) {
+        if (fragment.consentInfo.formLoader.b.get() != null) {
             fragment.showConsentForm();
         }
     }
@@ -45,13 +45,13 @@ public final class ConsentCallback implements ConsentInformation.OnConsentInfoUp
     @Override
     public void onConsentFormLoadSuccess(i4.j_2 consentForm) {
         HomeFragment fragment = this.fragment;
-        t0_2 consentInfo = fragment.consentInfo;
+        ConsentInformationImpl consentInfo = fragment.consentInfo;
         boolean canRequest;
-        synchronized (consentInfo.d) {
-            canRequest = consentInfo.e;
+        synchronized (consentInfo.lock) {
+            canRequest = consentInfo.canRequestAds;
         }
         // The form is shown only when ads may be requested and the stored consent_status is 2.
-        if (canRequest && consentInfo.a.b.getInt("consent_status", 0) == 2) {
+        if (canRequest && consentInfo.store.b.getInt("consent_status", 0) == 2) {
             FragmentActivity activity = fragment.getActivity();
             ConsentProceedHelper onDismissed = new ConsentProceedHelper(this);
             // The form has to be shown on the main thread.

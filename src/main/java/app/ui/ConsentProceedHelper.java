@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.ump.ConsentForm;
 
-import i4.t0_2;
+import i4.ConsentInformationImpl;
 
 /**
  * Runs after the consent form is dismissed or cannot be shown.
@@ -21,13 +21,13 @@ public final class ConsentProceedHelper implements ConsentForm.OnConsentFormDism
 
     public final void continueToAds() {
         ConsentCallback callback = this.callback;
-        t0_2 consentInfo = callback.fragment.consentInfo;
+        ConsentInformationImpl consentInfo = callback.fragment.consentInfo;
         boolean canRequest;
-        synchronized (consentInfo.d) {
-            canRequest = consentInfo.e;
+        synchronized (consentInfo.lock) {
+            canRequest = consentInfo.canRequestAds;
         }
         if (canRequest) {
-           consentInfo.a.b.getInt("consent_status", 0);
+           consentInfo.store.b.getInt("consent_status", 0);
         }
         // Tries the form again; this repeats as long as a form can still be built.
         callback.fragment.showConsentForm();

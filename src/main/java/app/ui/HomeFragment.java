@@ -30,7 +30,7 @@ import g3.u2_2;
 
 import i4.p0_2;
 import i4.s0_2;
-import i4.t0_2;
+import i4.ConsentInformationImpl;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +51,7 @@ public class HomeFragment extends Fragment {
 
     public int clickCount = 0;
 
-    public t0_2 consentInfo;
+    public ConsentInformationImpl consentInfo;
 
     public InterstitialAd interstitialAd;
 
@@ -64,11 +64,11 @@ public class HomeFragment extends Fragment {
         params.adMobAppId = null;
         params.debugSettings = null;
 
-        consentInfo = (t0_2) ((p0_2) i4.c_2.g(getContext()).l).a_5();
+        consentInfo = (ConsentInformationImpl) ((p0_2) i4.c_2.g(getContext()).l).a_5();
         // Both registrations pass a ConsentCallback in each listener slot, so the order of the two
         // does not matter.
-        consentInfo.a(getActivity(), params, new g5.e_2(), new ConsentCallback(this));
-        consentInfo.a(getActivity(), params, new ConsentCallback(this), new g5.e_2());
+        consentInfo.requestConsentInfoUpdate(getActivity(), params, new g5.e_2(), new ConsentCallback(this));
+        consentInfo.requestConsentInfoUpdate(getActivity(), params, new ConsentCallback(this), new g5.e_2());
 
         Context context = requireContext();
         AdsInitListener initListener = new AdsInitListener();

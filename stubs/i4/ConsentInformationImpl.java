@@ -10,24 +10,24 @@ import android.support.v4.media.b_2;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 
-public class t0_2 {
-    public final b_2 a;
-    public final l_2 c;
-    public final Object d = new Object();
-    public boolean e;
+public class ConsentInformationImpl {
+    public final b_2 store;
+    public final l_2 formLoader;
+    public final Object lock = new Object();
+    public boolean canRequestAds;
 
-    public t0_2(b_2 a, l_2 c) {
-        this.a = a;
-        this.c = c;
+    public ConsentInformationImpl(b_2 store, l_2 formLoader) {
+        this.store = store;
+        this.formLoader = formLoader;
     }
 
-    public void a(Activity activity, ConsentRequestParameters params,
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             ConsentInformation.OnConsentInfoUpdateSuccessListener onUpdated,
             ConsentInformation.OnConsentInfoUpdateFailureListener onFailed) {
         // With no answer stored, consent is required (2).
-        if (!a.b.contains("consent_status")) a.b.edit().putInt("consent_status", 2).apply();
-        synchronized (d) {
-            e = true;
+        if (!store.b.contains("consent_status")) store.b.edit().putInt("consent_status", 2).apply();
+        synchronized (lock) {
+            canRequestAds = true;
         }
         new Handler(Looper.getMainLooper()).post(onUpdated::onConsentInfoUpdateSuccess);
     }
